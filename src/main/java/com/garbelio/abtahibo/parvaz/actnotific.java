@@ -1,0 +1,5 @@
+package com.garbelio.abtahibo.parvaz;
+
+/** A module of the app that the book screen's classes name only as a field type. */
+public class actnotific {
+}
