@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowPowerManager;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The settings screen on the book screen, tapped through as a user would. */
 public class SettingsTest extends AppTest {
@@ -210,6 +211,14 @@ public class SettingsTest extends AppTest {
         tap("lb_minu_ar");
         assertEquals("0", text("lb_size_ar1"));
         assertEquals(0, ((SeekBar) view("seek_ar")).getProgress());
+        // while the bar is dragged the scroll view leaves the touch to it
+        SeekBar.OnSeekBarChangeListener drag = ReflectionHelpers.getField(view("seek_fa"), "mOnSeekBarChangeListener");
+        drag.onStartTrackingTouch((SeekBar) view("seek_fa"));
+        int flags = ReflectionHelpers.getField(screen._frag._sv.getObject(), "mGroupFlags");
+        assertTrue((flags & 0x80000) != 0);
+        drag.onStopTrackingTouch((SeekBar) view("seek_fa"));
+        flags = ReflectionHelpers.getField(screen._frag._sv.getObject(), "mGroupFlags");
+        assertEquals(0, flags & 0x80000);
     }
 
     @Test
