@@ -96,32 +96,13 @@ public class BA {
         if (m == null || m.getParameterCount() != args.length) {
             return NOT_FOUND;
         }
-        Class<?>[] types = m.getParameterTypes();
-        Object[] values = new Object[args.length];
-        for (int i = 0; i < args.length; i++) {
-            values[i] = convert(args[i], types[i]);
-        }
         senderHolder.set(sender);
         try {
-            return m.invoke(Modifier.isStatic(m.getModifiers()) ? null : target, values);
+            return m.invoke(Modifier.isStatic(m.getModifiers()) ? null : target, args);
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
             throw cause instanceof Exception ? (Exception) cause : new RuntimeException(cause);
         }
-    }
-
-    private static Object convert(Object value, Class<?> type) {
-        if (value instanceof Number && type.isPrimitive()) {
-            Number n = (Number) value;
-            if (type == int.class) return n.intValue();
-            if (type == float.class) return n.floatValue();
-            if (type == double.class) return n.doubleValue();
-            if (type == long.class) return n.longValue();
-        }
-        if (type == String.class && value != null && !(value instanceof String)) {
-            return ObjectToString(value);
-        }
-        return value;
     }
 
     public Object raiseEvent2(Object sender, boolean allowDuringPause, String event,

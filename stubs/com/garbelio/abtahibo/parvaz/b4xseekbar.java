@@ -15,22 +15,18 @@ public class b4xseekbar {
     /** The bar's view; its parent is the view that holds it. */
     public ConcreteViewWrapper _mbase = new ConcreteViewWrapper();
     private SeekBar bar;
-    private Object callback;
+    private BA ba;
     private String eventName;
     private boolean fromCode;
 
     public String _initialize(BA ba, Object callback, String eventName) {
-        this.callback = callback;
+        this.ba = ba;
         this.eventName = eventName;
         return "";
     }
 
     private void raise(String event, Object value) {
-        try {
-            BA.callSubByName(callback, this, eventName + event, new Object[]{value});
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
+        ba.raiseEvent2(this, false, eventName + event, false, value);
     }
 
     public String _designercreateview(Object base) {

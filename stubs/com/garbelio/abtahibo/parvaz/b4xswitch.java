@@ -10,12 +10,12 @@ import anywheresoftware.b4a.BA;
 
 public class b4xswitch {
     private CompoundButton button;
-    private Object callback;
+    private BA ba;
     private String eventName;
     private boolean fromCode;
 
     public String _initialize(BA ba, Object callback, String eventName) {
-        this.callback = callback;
+        this.ba = ba;
         this.eventName = eventName;
         return "";
     }
@@ -24,11 +24,7 @@ public class b4xswitch {
         button = (CompoundButton) base;
         button.setOnCheckedChangeListener((b, checked) -> {
             if (!fromCode) {
-                try {
-                    BA.callSubByName(callback, this, eventName + "_valuechanged", new Object[]{checked});
-                } catch (Exception e) {
-                    throw new RuntimeException(e);
-                }
+                ba.raiseEvent2(this, false, eventName + "_valuechanged", false, checked);
             }
         });
         return "";

@@ -14,6 +14,7 @@ import anywheresoftware.b4a.objects.collections.List;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
@@ -64,7 +65,7 @@ public class func {
         List _list = new List();
         _list.Initialize();
         try (BufferedReader r = new BufferedReader(new InputStreamReader(
-                new java.io.FileInputStream(listFile(_name)), StandardCharsets.UTF_8))) {
+                new FileInputStream(listFile(_name)), StandardCharsets.UTF_8))) {
             for (String line = r.readLine(); line != null; line = r.readLine()) {
                 _list.Add(line);
             }
