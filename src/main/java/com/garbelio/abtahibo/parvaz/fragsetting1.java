@@ -901,7 +901,8 @@ _lla_lb_set = "";
 _lb_set_font_ar.setText(BA.ObjectToCharSequence(_lla_lb_set));
 _lb_set_font_ar.setTypeface(TypefaceWrapper.LoadFromAssets(func._font3(ba)));
 // When _lan2faen is "3", en1font.ttf is always used, whatever fontK.stg holds. Otherwise the
-// default is sahel. The switch matches by name, so its order need not follow the dialog items.
+// default is sahel, also for a stored font that this language doesn't offer (en1font.ttf). The
+// switch matches by name, so its order need not follow the dialog items.
 if (!func._existlist(ba,"fontK.stg")) { 
 if ((_lan2faen).equals(BA.NumberToString(3))) { 
 _s_llk = "en1font.ttf";
@@ -934,7 +935,8 @@ _s_llk = "hafs.ttf";
  break; }
 default: {
 Common.LogImpl("636110629","Larger than 9",0);
-_llk_lb_set = "";
+_llk_lb_set = func._gland(ba,285);
+_s_llk = "sahel.ttf";
  break; }
 }
 ;

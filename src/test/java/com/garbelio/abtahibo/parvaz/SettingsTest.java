@@ -250,6 +250,11 @@ public class SettingsTest extends AppTest {
         assertEquals(1, shadowOf(dialog).getItems().length);
         shadowOf(dialog).clickOnItem(0);
         assertEquals("en1font.ttf", stg("fontK.stg"));
+        // back in Persian, the kept English font is not offered: the default one shows
+        func._savepfm(screen.activityBA, "lan2FaEn", "1");
+        start();
+        assertEquals(gland(285), text("lb_set_font_fa"));
+        assertSame(TypefaceWrapper.LoadFromAssets("sahel.ttf"), ((TextView) view("lb_size_fa2")).getTypeface());
     }
 
     @Test
