@@ -440,12 +440,12 @@ anywheresoftware.b4a.keywords.Common.CallSubNew2(ba,playservicebook.getObject(),
 return "";
 }
 /**
- * The steps run in a fixed order: the callback is told the jump index, the current player is
- * paused, the notification is refreshed with an empty sound name, and only then is the new track
- * loaded. With boolPbook false, DirInternal/abtahi/Book/<idSure>/1.mp3 is loaded, seeked and
- * played, then addSpeed pauses and re-queues playE so the saved speed is applied. With boolPbook
- * true, the position is kept in startPosition1 and the service loads idSure; playback then starts
- * in the StreamReady handler.
+ * The steps run in a fixed order: the callback is told the jump index, whichever player plays is
+ * paused (also the one that this play doesn't choose), the notification is refreshed with an empty
+ * sound name, and only then is the new track loaded. With boolPbook false,
+ * DirInternal/abtahi/Book/<idSure>/1.mp3 is loaded, seeked and played, then addSpeed pauses and
+ * re-queues playE so the saved speed is applied. With boolPbook true, the position is kept in
+ * startPosition1 and the service loads idSure; playback then starts in the StreamReady handler.
  */
 public String  _playsoundsot(int _aye,String _startposi) throws Exception{
  //BA.debugLineNum = 37;BA.debugLine="Private Sub playSoundSot(aye As Int,startPosi As S";
@@ -453,19 +453,15 @@ public String  _playsoundsot(int _aye,String _startposi) throws Exception{
 try { //BA.debugLineNum = 39;BA.debugLine="jump(aye)";
 // aye makes a round trip through a string, so the jump callback reports aye - 1.
 _jump(BA.NumberToString(_aye));
- //BA.debugLineNum = 40;BA.debugLine="If Not(boolPbook) Then";
-if (anywheresoftware.b4a.keywords.Common.Not(_boolpbook)) { 
  //BA.debugLineNum = 41;BA.debugLine="If playBook.IsInitialized Then If playBook.IsPla";
 if (playservicebook._playbook.IsInitialized()) { 
 if (playservicebook._playbook.IsPlaying()) { 
 playservicebook._playbook.Pause();};};
- }else {
  //BA.debugLineNum = 43;BA.debugLine="If play2Book.IsInitialized Then";
 if (playservicebook._play2book.IsInitialized()) { 
  //BA.debugLineNum = 44;BA.debugLine="If play2Book.IsPlaying Then play2Book.Pause";
 if (playservicebook._play2book.IsPlaying()) { 
 playservicebook._play2book.Pause();};
- };
  };
  //BA.debugLineNum = 47;BA.debugLine="playservices(\"\")";
 _playservices("");

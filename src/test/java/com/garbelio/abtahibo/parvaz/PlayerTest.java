@@ -131,6 +131,7 @@ public class PlayerTest extends AppTest {
         startWithMedia(60000, 90000);
         playFile("1000");
         playStream("0");
+        assertFalse(playservicebook._playbook.IsPlaying());
         assertEquals(90000, player._getduration());
         player._setposition(3000);
         idle();
