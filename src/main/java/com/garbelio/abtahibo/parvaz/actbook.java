@@ -21,7 +21,8 @@ public class actbook extends Activity {
     public PanelWrapper _activity = null;
     public PanelWrapper _pnl_setting = null;
     public fragsetting1 _frag = null;
-    public playmatnbook _player = null;
+    /** A process global: it outlives a rebuilt screen, as the player that it drives does. */
+    public static playmatnbook _player = null;
 
     public static Class<?> getObject() {
         return actbook.class;
@@ -30,13 +31,14 @@ public class actbook extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        boolean firstTime = mostCurrent == null;
         mostCurrent = this;
         activityBA = new BA(this, null, null, "com.garbelio.abtahibo.parvaz.actbook");
         _activity = new PanelWrapper();
         _activity.setObject(new FrameLayout(this));
         setContentView(_activity.getObject());
         try {
-            _activity_create(savedInstanceState == null);
+            _activity_create(firstTime);
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -67,8 +69,10 @@ public class actbook extends Activity {
         mostCurrent._frag._initialize(ba);
         mostCurrent._frag._oncreateview(mostCurrent._pnl_setting);
         Common.CallSubNew3(ba, mostCurrent._frag, "addSub", getObject(), "setting");
-        mostCurrent._player = new playmatnbook();
-        mostCurrent._player._initialize(ba, getObject(), "player");
+        if (_firsttime) {
+            _player = new playmatnbook();
+            _player._initialize(ba, getObject(), "player");
+        }
         return "";
     }
 

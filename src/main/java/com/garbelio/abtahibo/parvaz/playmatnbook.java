@@ -46,7 +46,7 @@ public boolean _boolsetrate = false;
  */
 public boolean _boolpbook = false;
 /**
- * The start position is kept as text until the stream is ready, then parsed as a number.
+ * The start position is kept as the text of a number until the stream is ready.
  */
 public String _startposition1 = "";
 public String _sound_name2 = "";
@@ -349,13 +349,14 @@ anywheresoftware.b4a.keywords.Common.CallSubNew(ba,_mcallback,_meventname+"_Stre
 return "";
 }
 /**
- * Both players' StreamReady events lead here. The order matters: the speed is applied and the
- * start position set before Play, and the callback is told only after playback has started.
- * startPosition1 must hold a number at this point; playSoundSot stores it before asking the
- * service to load, and Double.parseDouble throws on anything else.
+ * Both players' StreamReady events lead here. A stream that turns ready after a later play chose
+ * the file stays silent. The order matters: the speed is applied and the start position set
+ * before Play, and the callback is told only after playback has started. playSoundSot parses
+ * startPosition1 before asking the service to load, so a start that is no number fails there.
  */
 public String  _playbook_streamready() throws Exception{
  //BA.debugLineNum = 218;BA.debugLine="Private Sub playBook_StreamReady";
+if (anywheresoftware.b4a.keywords.Common.Not(_boolpbook)) return "";
  //BA.debugLineNum = 219;BA.debugLine="Log(\"playBook_StreamReady: \"&speedSound)";
 anywheresoftware.b4a.keywords.Common.LogImpl("647382530","playBook_StreamReady: "+BA.NumberToString(_speedsound),0);
  //BA.debugLineNum = 220;BA.debugLine="speedRate";
@@ -477,7 +478,7 @@ playservicebook._playbook.Play();
 _addspeed(_speedsound);
  }else {
  //BA.debugLineNum = 54;BA.debugLine="startPosition1=startPosi";
-_startposition1 = _startposi;
+_startposition1 = BA.NumberToString(Double.parseDouble(_startposi));
  //BA.debugLineNum = 55;BA.debugLine="CallSubNew2(playServiceBook,\"playLoad\",idSure)";
 anywheresoftware.b4a.keywords.Common.CallSubNew2(ba,playservicebook.getObject(),"playLoad",(Object)(_idsure));
  };

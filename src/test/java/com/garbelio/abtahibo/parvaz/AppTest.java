@@ -28,6 +28,7 @@ public abstract class AppTest {
 
     @Before
     public void freshProcess() {
+        actbook.mostCurrent = null;
         playservicebook._playbook = new MediaPlayerWrapper();
         playservicebook._play2book = new MediaPlayerStreamWrapper();
     }

@@ -89,6 +89,18 @@ public class PlayerTest extends AppTest {
         assertFalse(playservicebook._playbook.IsPlaying());
         assertEquals(2000, player._getposition());
         assertTrue(logged().contains("player_StreamReady"));
+        // the screen turned: its player still knows that the stream plays
+        controller.recreate();
+        controller.get()._player._pause();
+        assertFalse(playservicebook._play2book.IsPlaying());
+        // a file chosen while a stream still loads: the stream stays silent, the file keeps its place
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(
+                screen.getString(R.string.book_stream_base) + "/8/1.mp3"), new MediaInfo(60000, 500));
+        player._play(8, 1, "30000", true);
+        playFile("1000");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertFalse(playservicebook._play2book.IsPlaying());
+        assertEquals(1000, shadowOf(mp(playservicebook._playbook)).getPendingSeek());
     }
 
     @Test
@@ -177,5 +189,8 @@ public class PlayerTest extends AppTest {
         player._play(6, 1, "0", false);
         assertEquals(gland(94), ShadowToast.getTextOfLatestToast());
         assertFalse(player._isplaying());
+        ShadowToast.reset();
+        playStream("not a number");
+        assertEquals(gland(94), ShadowToast.getTextOfLatestToast());
     }
 }
