@@ -94,8 +94,7 @@ public class PlayerTest extends AppTest {
         controller.get()._player._pause();
         assertFalse(playservicebook._play2book.IsPlaying());
         // a file chosen while a stream still loads: the stream stays silent, the file keeps its place
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(
-                screen.getString(R.string.book_stream_base) + "/8/1.mp3"), new MediaInfo(60000, 500));
+        media(screen.getString(R.string.book_stream_base) + "/8/1.mp3", 60000).setPreparationDelay(500);
         player._play(8, 1, "30000", true);
         playFile("1000");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
