@@ -159,7 +159,7 @@ public class fragsetting1 extends B4AClass.ImplB4AClass implements BA.SubDelegat
     public LabelWrapper _lb_size_ar2 = null;
     public LabelWrapper _lb_size_fa2 = null;
     public dateutils _dateutils = null;
-    public main_2 _main = null;
+    public main _main = null;
     public actbook _actbook = null;
     public actapps _actapps = null;
     public actguide _actguide = null;

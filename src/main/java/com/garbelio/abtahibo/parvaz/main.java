@@ -1,5 +1,5 @@
 package com.garbelio.abtahibo.parvaz;
 
 /** A module of the app that the book screen's classes name only as a field type. */
-public class main_2 {
+public class main {
 }
