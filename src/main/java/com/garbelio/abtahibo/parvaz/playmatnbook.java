@@ -164,7 +164,7 @@ return 0;
  * play2Book's position is read by reflection through getPosition and converted to int.
  */
 public int  _getposition() throws Exception{
-anywheresoftware.b4j.object.JavaObject _javaoBook = null;
+anywheresoftware.b4j.object.JavaObject _javaobook = null;
  //BA.debugLineNum = 93;BA.debugLine="Public Sub getPosition As Int";
  //BA.debugLineNum = 94;BA.debugLine="If Not(boolPbook) Then";
 if (anywheresoftware.b4a.keywords.Common.Not(_boolpbook)) { 
@@ -172,11 +172,11 @@ if (anywheresoftware.b4a.keywords.Common.Not(_boolpbook)) {
 if (true) return playservicebook._playbook.getPosition();
  }else {
  //BA.debugLineNum = 98;BA.debugLine="Dim javaoBook As JavaObject";
-_javaoBook = new anywheresoftware.b4j.object.JavaObject();
+_javaobook = new anywheresoftware.b4j.object.JavaObject();
  //BA.debugLineNum = 100;BA.debugLine="javaoBook = play2Book";
-_javaoBook = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), playservicebook._play2book);
+_javaobook = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), playservicebook._play2book);
  //BA.debugLineNum = 101;BA.debugLine="Return javaoBook.RunMethod(\"getPosition\",Null)";
-if (true) return (int)(BA.ObjectToNumber(_javaoBook.RunMethod("getPosition",(Object[])(anywheresoftware.b4a.keywords.Common.Null))));
+if (true) return (int)(BA.ObjectToNumber(_javaobook.RunMethod("getPosition",(Object[])(anywheresoftware.b4a.keywords.Common.Null))));
  };
  //BA.debugLineNum = 103;BA.debugLine="End Sub";
 return 0;
@@ -498,20 +498,20 @@ return "";
  * Seeks the selected player. play2Book is reached by reflection through setPosition with an int
  * argument.
  */
-public String  _setposition(int _pertobook) throws Exception{
-anywheresoftware.b4j.object.JavaObject _javaoBook = null;
- //BA.debugLineNum = 129;BA.debugLine="Public Sub setPosition(PertoBook As Int)";
+public String  _setposition(int _position) throws Exception{
+anywheresoftware.b4j.object.JavaObject _javaobook = null;
+ //BA.debugLineNum = 129;BA.debugLine="Public Sub setPosition(position As Int)";
  //BA.debugLineNum = 130;BA.debugLine="If Not(boolPbook) Then";
 if (anywheresoftware.b4a.keywords.Common.Not(_boolpbook)) { 
- //BA.debugLineNum = 131;BA.debugLine="playBook.setPosition(PertoBook)";
-playservicebook._playbook.setPosition(_pertobook);
+ //BA.debugLineNum = 131;BA.debugLine="playBook.setPosition(position)";
+playservicebook._playbook.setPosition(_position);
  }else {
  //BA.debugLineNum = 136;BA.debugLine="Dim javaoBook As JavaObject";
-_javaoBook = new anywheresoftware.b4j.object.JavaObject();
+_javaobook = new anywheresoftware.b4j.object.JavaObject();
  //BA.debugLineNum = 138;BA.debugLine="javaoBook = play2Book";
-_javaoBook = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), playservicebook._play2book);
- //BA.debugLineNum = 139;BA.debugLine="javaoBook.RunMethod(\"setPosition\",Array(PertoBoo";
-_javaoBook.RunMethod("setPosition",new Object[]{(Object)(_pertobook)});
+_javaobook = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), playservicebook._play2book);
+ //BA.debugLineNum = 139;BA.debugLine="javaoBook.RunMethod(\"setPosition\",Array(positio";
+_javaobook.RunMethod("setPosition",new Object[]{(Object)(_position)});
  };
  //BA.debugLineNum = 141;BA.debugLine="End Sub";
 return "";
@@ -523,14 +523,14 @@ return "";
  */
 public String  _speedrate() throws Exception{
 anywheresoftware.b4j.object.JavaObject _javaobject = null;
-anywheresoftware.b4j.object.JavaObject _javaojb3 = null;
+anywheresoftware.b4j.object.JavaObject _mediaplayer = null;
 anywheresoftware.b4j.object.JavaObject _javaoresult = null;
  //BA.debugLineNum = 68;BA.debugLine="Private Sub speedRate";
  //BA.debugLineNum = 70;BA.debugLine="Try";
 try { //BA.debugLineNum = 71;BA.debugLine="If pPhon.SdkVersion >= 23 Then";
 // PlaybackParams exist only from Android API 23, so on older devices the speed is never changed
 // and no error is raised.
-if (_pphon.getSdkVersion()>=23) { 
+if (_pphon.getSdkVersion()>=android.os.Build.VERSION_CODES.M) { 
  //BA.debugLineNum = 72;BA.debugLine="Dim javaObject As JavaObject";
 _javaobject = new anywheresoftware.b4j.object.JavaObject();
  //BA.debugLineNum = 73;BA.debugLine="If Not(boolPbook) Then";
@@ -541,18 +541,18 @@ _javaobject = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsO
  //BA.debugLineNum = 76;BA.debugLine="javaObject=play2Book";
 _javaobject = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), playservicebook._play2book);
  };
- //BA.debugLineNum = 78;BA.debugLine="Dim javaOjb3 As JavaObject";
-_javaojb3 = new anywheresoftware.b4j.object.JavaObject();
- //BA.debugLineNum = 79;BA.debugLine="javaOjb3=javaObject.GetField(\"mp\")";
-_javaojb3 = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _javaobject.GetField("mp"));
+ //BA.debugLineNum = 78;BA.debugLine="Dim mediaPlayer As JavaObject";
+_mediaplayer = new anywheresoftware.b4j.object.JavaObject();
+ //BA.debugLineNum = 79;BA.debugLine="mediaPlayer=javaObject.GetField(\"mp\")";
+_mediaplayer = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _javaobject.GetField("mp"));
  //BA.debugLineNum = 80;BA.debugLine="Dim javaOResult As JavaObject";
 _javaoresult = new anywheresoftware.b4j.object.JavaObject();
- //BA.debugLineNum = 81;BA.debugLine="javaOResult = javaOjb3.RunMethod(\"getPlaybackPar";
-_javaoresult = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _javaojb3.RunMethod("getPlaybackParams",(Object[])(anywheresoftware.b4a.keywords.Common.Null)));
+ //BA.debugLineNum = 81;BA.debugLine="javaOResult = mediaPlayer.RunMethod(\"getPlaybackPar";
+_javaoresult = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _mediaplayer.RunMethod("getPlaybackParams",(Object[])(anywheresoftware.b4a.keywords.Common.Null)));
  //BA.debugLineNum = 82;BA.debugLine="javaOResult.RunMethod(\"setSpeed\",Array(speedSound";
 _javaoresult.RunMethod("setSpeed",new Object[]{(Object)(_speedsound)});
- //BA.debugLineNum = 83;BA.debugLine="javaOjb3.RunMethod(\"setPlaybackParams\",Array(javaO";
-_javaojb3.RunMethod("setPlaybackParams",new Object[]{_javaoresult.getObject()});
+ //BA.debugLineNum = 83;BA.debugLine="mediaPlayer.RunMethod(\"setPlaybackParams\",Array(javaO";
+_mediaplayer.RunMethod("setPlaybackParams",new Object[]{_javaoresult.getObject()});
  };
  } 
        catch (Exception e16) {
