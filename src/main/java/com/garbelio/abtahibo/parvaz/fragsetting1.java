@@ -91,8 +91,8 @@ public class fragsetting1 extends B4AClass.ImplB4AClass implements BA.SubDelegat
     public String _s_lb_rang_a = "";
     public String _s_size_a = "";
     public String _s_size_f = "";
-    public String _s_lla = "";
-    public String _s_llk = "";
+    public String _s_font_a = "";
+    public String _s_font_f = "";
     public String _s_lb_rang_f1 = "";
     public b4xseekbar _seek_fa = null;
     public b4xseekbar _seek_ar = null;
@@ -176,8 +176,8 @@ public class fragsetting1 extends B4AClass.ImplB4AClass implements BA.SubDelegat
  * "justy" is inverted: switch on stores "-1" and off stores "1". _oncreateview shows the switch on
  * only for "-1", and _p_taraz_click must keep this same encoding.
  */
-public String  _acswitch1_valuechanged(boolean _valuetostring) throws Exception{
-if (_valuetostring) { 
+public String  _acswitch1_valuechanged(boolean _value) throws Exception{
+if (_value) { 
 func._savepfm(ba,"justy",BA.NumberToString(-1));
  }else {
 func._savepfm(ba,"justy",BA.NumberToString(1));
@@ -188,8 +188,8 @@ return "";
  * "tarjome" uses "1" to keep the screen awake and "2" to release it. _oncreateview treats any
  * value other than "1" as off and releases the wake lock.
  */
-public String  _acswitch2_valuechanged(boolean _valuetostring) throws Exception{
-if (_valuetostring) { 
+public String  _acswitch2_valuechanged(boolean _value) throws Exception{
+if (_value) { 
 Phone.PhoneWakeState.KeepAlive(ba,true);
 func._savepfm(ba,"tarjome",BA.NumberToString(1));
  }else {
@@ -202,8 +202,8 @@ return "";
  * "check_next" uses "1" for on and "-1" for off. _oncreateview shows the switch on for any value
  * except "-1", including a value never written.
  */
-public String  _acswitch3_valuechanged(boolean _valuetostring) throws Exception{
-if (_valuetostring) { 
+public String  _acswitch3_valuechanged(boolean _value) throws Exception{
+if (_value) { 
 func._savepfm(ba,"check_next","1");
  }else {
 func._savepfm(ba,"check_next","-1");
@@ -214,8 +214,8 @@ return "";
  * The new value is stored before _nights runs, because _nights reads "Bool_Night" back from prefs
  * to pick the colors.
  */
-public String  _acswitch4_valuechanged(boolean _valuetostring) throws Exception{
-if (_valuetostring) { 
+public String  _acswitch4_valuechanged(boolean _value) throws Exception{
+if (_value) { 
 func._savepfm(ba,"Bool_Night","1");
  }else {
 func._savepfm(ba,"Bool_Night","-1");
@@ -227,8 +227,8 @@ return "";
  * "check_anext" is inverted: switch on stores "-1". _oncreateview shows the switch on only for
  * "-1", and _p_auto2_click mirrors this.
  */
-public String  _acswitch5_valuechanged(boolean _valuetostring) throws Exception{
-if (_valuetostring) { 
+public String  _acswitch5_valuechanged(boolean _value) throws Exception{
+if (_value) { 
 func._savepfm(ba,"check_anext","-1");
  }else {
 func._savepfm(ba,"check_anext","1");
@@ -271,12 +271,12 @@ _font_file = "";
 ;
 _lst = new List();
 _lst.Initialize();
-// The font name is saved as a one-element list in fontA.stg. _s_lla is read back from that same
+// The font name is saved as a one-element list in fontA.stg. _s_font_a is read back from that same
 // list, and _close copies it to "fontArabi".
 _lst.Add((Object)(_font_file));
 func._writelist(ba,"fontA.stg",_lst);
-_s_lla = BA.ObjectToString(_lst.Get((int) (0)));
-_lb_size_ar2.setTypeface(TypefaceWrapper.LoadFromAssets(_s_lla));
+_s_font_a = BA.ObjectToString(_lst.Get((int) (0)));
+_lb_size_ar2.setTypeface(TypefaceWrapper.LoadFromAssets(_s_font_a));
 return "";
 }
 /**
@@ -309,8 +309,8 @@ _lst = new List();
 _lst.Initialize();
 _lst.Add((Object)(_font_file));
 func._writelist(ba,"fontK.stg",_lst);
-_s_llk = BA.ObjectToString(_lst.Get((int) (0)));
-_lb_size_fa2.setTypeface(TypefaceWrapper.LoadFromAssets(_s_llk));
+_s_font_f = BA.ObjectToString(_lst.Get((int) (0)));
+_lb_size_fa2.setTypeface(TypefaceWrapper.LoadFromAssets(_s_font_f));
 return "";
 }
 /**
@@ -348,8 +348,8 @@ _s_lb_rang_f = "";
 _s_lb_rang_a = "";
 _s_size_a = "";
 _s_size_f = "";
-_s_lla = "";
-_s_llk = "";
+_s_font_a = "";
+_s_font_f = "";
 _s_lb_rang_f1 = "";
 _seek_fa = new b4xseekbar();
 _seek_ar = new b4xseekbar();
@@ -427,8 +427,8 @@ String _setting = "";
 func._savepfm(ba,"colorFaal",_s_lb_rang_f1);
 func._savepfm(ba,"colorFarsi",_s_lb_rang_f);
 func._savepfm(ba,"colorArabi",_s_lb_rang_a);
-func._savepfm(ba,"fontArabi",_s_lla);
-func._savepfm(ba,"fontFarsi",_s_llk);
+func._savepfm(ba,"fontArabi",_s_font_a);
+func._savepfm(ba,"fontFarsi",_s_font_f);
 func._savepfm(ba,"sizeArabi",_s_size_a);
 func._savepfm(ba,"sizeFarsi",_s_size_f);
 // The "_color" callback is raised only if the registered callback actually has that sub. It is
@@ -519,16 +519,16 @@ _close();
 return "";
 }
 public String  _lb_minu_ar_click() throws Exception{
-List _l_anam = null;
+List _size_list = null;
 // Double.parseDouble throws on an empty string, so this handler needs _oncreateview to have filled
 // _s_size_a first. The lower bound is 0: a size of 1 becomes 0, and 0 stays 0. The seek bar and
 // both labels are refreshed even when nothing changed.
 if (Double.parseDouble(_s_size_a)>0.0) { 
 _s_size_a = BA.NumberToString(Double.parseDouble(_s_size_a)-1.0);
-_l_anam = new List();
-_l_anam.Initialize();
-_l_anam.Add((Object)(_s_size_a));
-func._writelist(ba,"sizeA.stg",_l_anam);
+_size_list = new List();
+_size_list.Initialize();
+_size_list.Add((Object)(_s_size_a));
+func._writelist(ba,"sizeA.stg",_size_list);
  };
 _seek_ar._setvalue((int)(Double.parseDouble(_s_size_a)));
 _lb_size_ar1.setText(BA.ObjectToCharSequence(_s_size_a));
@@ -536,14 +536,14 @@ _lb_size_ar2.setTextSize((float)(Double.parseDouble(_s_size_a)));
 return "";
 }
 public String  _lb_minu_fa_click() throws Exception{
-List _l_anam = null;
+List _size_list = null;
 // Same lower bound of 0 as the Arabic minus label. This one writes sizeK.stg.
 if (Double.parseDouble(_s_size_f)>0.0) { 
 _s_size_f = BA.NumberToString(Double.parseDouble(_s_size_f)-1.0);
-_l_anam = new List();
-_l_anam.Initialize();
-_l_anam.Add((Object)(_s_size_f));
-func._writelist(ba,"sizeK.stg",_l_anam);
+_size_list = new List();
+_size_list.Initialize();
+_size_list.Add((Object)(_s_size_f));
+func._writelist(ba,"sizeK.stg",_size_list);
  };
 _seek_fa._setvalue((int)(Double.parseDouble(_s_size_f)));
 _lb_size_fa1.setText(BA.ObjectToCharSequence(_s_size_f));
@@ -551,15 +551,15 @@ _lb_size_fa2.setTextSize((float)(Double.parseDouble(_s_size_f)));
 return "";
 }
 public String  _lb_plus_ar_click() throws Exception{
-List _l_anam = null;
+List _size_list = null;
 // The upper bound is 51, because the step runs only while the size is below 51. 50 becomes 51, and
 // 51 stays 51. The file is written only when the size changed.
 if (Double.parseDouble(_s_size_a)<51.0) { 
 _s_size_a = BA.NumberToString(Double.parseDouble(_s_size_a)+1.0);
-_l_anam = new List();
-_l_anam.Initialize();
-_l_anam.Add((Object)(_s_size_a));
-func._writelist(ba,"sizeA.stg",_l_anam);
+_size_list = new List();
+_size_list.Initialize();
+_size_list.Add((Object)(_s_size_a));
+func._writelist(ba,"sizeA.stg",_size_list);
  };
 _seek_ar._setvalue((int)(Double.parseDouble(_s_size_a)));
 _lb_size_ar1.setText(BA.ObjectToCharSequence(_s_size_a));
@@ -567,14 +567,14 @@ _lb_size_ar2.setTextSize((float)(Double.parseDouble(_s_size_a)));
 return "";
 }
 public String  _lb_plus_fa_click() throws Exception{
-List _l_anam = null;
+List _size_list = null;
 // Same upper bound of 51 as the Arabic plus label. This one writes sizeK.stg.
 if (Double.parseDouble(_s_size_f)<51.0) { 
 _s_size_f = BA.NumberToString(Double.parseDouble(_s_size_f)+1.0);
-_l_anam = new List();
-_l_anam.Initialize();
-_l_anam.Add((Object)(_s_size_f));
-func._writelist(ba,"sizeK.stg",_l_anam);
+_size_list = new List();
+_size_list.Initialize();
+_size_list.Add((Object)(_s_size_f));
+func._writelist(ba,"sizeK.stg",_size_list);
 };
 _seek_fa._setvalue((int)(Double.parseDouble(_s_size_f)));
 _lb_size_fa1.setText(BA.ObjectToCharSequence(_s_size_f));
@@ -679,12 +679,12 @@ return "";
 public String  _oncreateview(PanelWrapper _p) throws Exception{
 Reflection _reflection = null;
 List _lst = null;
-String _lla_lb_set = "";
-String _llk_lb_set = "";
+String _font_a_text = "";
+String _font_f_text = "";
 List _lst1 = null;
-String _stored_llk = "";
-List _l_anam_fa = null;
-List _l_anam_ar = null;
+String _stored_font_f = "";
+List _size_list_fa = null;
+List _size_list_ar = null;
 // The 2000 dip inner height is only a starting size. It is trimmed once the layout is loaded.
 _sv.Initialize(ba,Common.DipToCurrent(2000));
 _p.AddView((View)(_sv.getObject()),0,0,Common.PerXToCurrent(100.0F,ba),Common.PerYToCurrent(100.0F,ba));
@@ -870,113 +870,113 @@ func._color_border(ba,(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(ne
 _s_lb_rang_f1 = BA.ObjectToString(_lst.Get((int) (0)));
  };
 // With no fontA.stg the default is hezareh. A stored name outside the three known files leaves
-// _s_lla unchanged and clears the label text.
+// _s_font_a unchanged and clears the label text.
 if (!func._existlist(ba,"fontA.stg")) { 
-_lla_lb_set = func._gland(ba,284);
-_s_lla = "hezareh.ttf";
+_font_a_text = func._gland(ba,284);
+_s_font_a = "hezareh.ttf";
  }else {
 _lst1 = new List();
 _lst1.Initialize();
 _lst1 = func._readlist(ba,"fontA.stg");
 switch (BA.switchObjectToInt(BA.ObjectToString(_lst1.Get((int) (0))),"hezareh.ttf","sahel.ttf","hafs.ttf")) {
 case 0: {
-_lla_lb_set = func._gland(ba,284);
-_s_lla = "hezareh.ttf";
+_font_a_text = func._gland(ba,284);
+_s_font_a = "hezareh.ttf";
  break; }
 case 1: {
-_lla_lb_set = func._gland(ba,285);
-_s_lla = "sahel.ttf";
+_font_a_text = func._gland(ba,285);
+_s_font_a = "sahel.ttf";
  break; }
 case 2: {
-_lla_lb_set = func._gland(ba,286);
-_s_lla = "hafs.ttf";
+_font_a_text = func._gland(ba,286);
+_s_font_a = "hafs.ttf";
  break; }
 default: {
 Common.LogImpl("636110581","Larger than 9",0);
-_lla_lb_set = "";
+_font_a_text = "";
  break; }
 }
 ;
  };
-_lb_set_font_ar.setText(BA.ObjectToCharSequence(_lla_lb_set));
+_lb_set_font_ar.setText(BA.ObjectToCharSequence(_font_a_text));
 _lb_set_font_ar.setTypeface(TypefaceWrapper.LoadFromAssets(func._font3(ba)));
 // When _lan2faen is "3", en1font.ttf is always used, whatever fontK.stg holds. Otherwise the
 // default is sahel, also for a stored font that this language doesn't offer (en1font.ttf). The
 // switch matches by name, so its order need not follow the dialog items.
 if (!func._existlist(ba,"fontK.stg")) { 
 if ((_lan2faen).equals(BA.NumberToString(3))) { 
-_s_llk = "en1font.ttf";
-_llk_lb_set = "Calibri";
+_s_font_f = "en1font.ttf";
+_font_f_text = "Calibri";
  }else {
-_llk_lb_set = func._gland(ba,285);
-_s_llk = "sahel.ttf";
+_font_f_text = func._gland(ba,285);
+_s_font_f = "sahel.ttf";
  };
  }else {
 _lst1 = new List();
 _lst1.Initialize();
 _lst1 = func._readlist(ba,"fontK.stg");
-_stored_llk = BA.ObjectToString(_lst1.Get((int) (0)));
+_stored_font_f = BA.ObjectToString(_lst1.Get((int) (0)));
 if ((_lan2faen).equals(BA.NumberToString(3))) { 
-_s_llk = "en1font.ttf";
-_llk_lb_set = "Calibri";
+_s_font_f = "en1font.ttf";
+_font_f_text = "Calibri";
  }else {
-switch (BA.switchObjectToInt(_stored_llk,"sahel.ttf","hezareh.ttf","hafs.ttf")) {
+switch (BA.switchObjectToInt(_stored_font_f,"sahel.ttf","hezareh.ttf","hafs.ttf")) {
 case 0: {
-_llk_lb_set = func._gland(ba,285);
-_s_llk = "sahel.ttf";
+_font_f_text = func._gland(ba,285);
+_s_font_f = "sahel.ttf";
  break; }
 case 1: {
-_llk_lb_set = func._gland(ba,284);
-_s_llk = "hezareh.ttf";
+_font_f_text = func._gland(ba,284);
+_s_font_f = "hezareh.ttf";
  break; }
 case 2: {
-_llk_lb_set = func._gland(ba,286);
-_s_llk = "hafs.ttf";
+_font_f_text = func._gland(ba,286);
+_s_font_f = "hafs.ttf";
  break; }
 default: {
 Common.LogImpl("636110629","Larger than 9",0);
-_llk_lb_set = func._gland(ba,285);
-_s_llk = "sahel.ttf";
+_font_f_text = func._gland(ba,285);
+_s_font_f = "sahel.ttf";
  break; }
 }
 ;
  };
  };
-_lb_set_font_fa.setText(BA.ObjectToCharSequence(_llk_lb_set));
+_lb_set_font_fa.setText(BA.ObjectToCharSequence(_font_f_text));
 _lb_set_font_fa.setTypeface(TypefaceWrapper.LoadFromAssets(func._font3(ba)));
 // The prefs value sizeFarsi (default "18") is copied into sizeK.stg and read back on every create.
 // Sizes written to sizeK.stg by the seek bar or the +/- labels therefore survive only if _close
 // saved them to sizeFarsi first.
-_l_anam_fa = new List();
-_l_anam_fa.Initialize();
-_l_anam_fa.Add((Object)(func._readnis(ba,"sizeFarsi",BA.NumberToString(18))));
-func._writelist(ba,"sizeK.stg",_l_anam_fa);
-_l_anam_fa = func._readlist(ba,"sizeK.stg");
-_seek_fa._setvalue((int)(BA.ObjectToNumber(_l_anam_fa.Get((int) (0)))));
+_size_list_fa = new List();
+_size_list_fa.Initialize();
+_size_list_fa.Add((Object)(func._readnis(ba,"sizeFarsi",BA.NumberToString(18))));
+func._writelist(ba,"sizeK.stg",_size_list_fa);
+_size_list_fa = func._readlist(ba,"sizeK.stg");
+_seek_fa._setvalue((int)(BA.ObjectToNumber(_size_list_fa.Get((int) (0)))));
 _lb_size_fa1.setText(BA.ObjectToCharSequence(_seek_fa._getvalue()));
 _lb_size_fa1.setTypeface(TypefaceWrapper.LoadFromAssets(func._font3(ba)));
 // _s_size_f is taken from the seek bar value, not from the stored text, so later
 // Double.parseDouble calls get an integer string.
 _s_size_f = BA.NumberToString(_seek_fa._getvalue());
-_l_anam_ar = new List();
-_l_anam_ar.Initialize();
+_size_list_ar = new List();
+_size_list_ar.Initialize();
 // Same round trip for the second size, with prefs key sizeArabi and a default of "24".
-_l_anam_ar.Add((Object)(func._readnis(ba,"sizeArabi",BA.NumberToString(24))));
-func._writelist(ba,"sizeA.stg",_l_anam_ar);
-_l_anam_ar = func._readlist(ba,"sizeA.stg");
-_seek_ar._setvalue((int)(BA.ObjectToNumber(_l_anam_ar.Get((int) (0)))));
+_size_list_ar.Add((Object)(func._readnis(ba,"sizeArabi",BA.NumberToString(24))));
+func._writelist(ba,"sizeA.stg",_size_list_ar);
+_size_list_ar = func._readlist(ba,"sizeA.stg");
+_seek_ar._setvalue((int)(BA.ObjectToNumber(_size_list_ar.Get((int) (0)))));
 _lb_size_ar1.setText(BA.ObjectToCharSequence(_seek_ar._getvalue()));
 _s_size_a = BA.NumberToString(_seek_ar._getvalue());
 // The sample labels preview the chosen font and size. Their typeface and text size are set from
-// _s_lla and _s_llk and the size strings below.
+// _s_font_a and _s_font_f and the size strings below.
 _lb_size_ar2.setText(BA.ObjectToCharSequence("\u0627\u0644\u0639\u0631\u0628\u06cc\u0629"));
 if ((_lan2faen).equals(BA.NumberToString(3))) { 
 _lb_size_fa2.setText(BA.ObjectToCharSequence("English"));
  }else {
 _lb_size_fa2.setText(BA.ObjectToCharSequence("\u0641\u0627\u0631\u0633\u06cc"));
  };
-_lb_size_ar2.setTypeface(TypefaceWrapper.LoadFromAssets(_s_lla));
-_lb_size_fa2.setTypeface(TypefaceWrapper.LoadFromAssets(_s_llk));
+_lb_size_ar2.setTypeface(TypefaceWrapper.LoadFromAssets(_s_font_a));
+_lb_size_fa2.setTypeface(TypefaceWrapper.LoadFromAssets(_s_font_f));
 _lb_size_ar2.setTextSize((float)(Double.parseDouble(_s_size_a)));
 _lb_size_fa2.setTextSize((float)(Double.parseDouble(_s_size_f)));
 // Each section keeps its own alignment key. "-1" highlights the center panel, and any other value
@@ -1152,17 +1152,17 @@ _color_farsi.Show();
 return "";
 }
 public String  _p_font_ar_click() throws Exception{
-Typeface _swiss_f = null;
-Typeface _swissl_f = null;
+Typeface _title_font = null;
+Typeface _content_font = null;
 // The item order here must match the index switch in _build_font_a_itemselected. The event name
 // "build_font_A" routes the selection there.
 _build_font_a.Initialize(ba,"build_font_A");
 _build_font_a.PositiveText(BA.ObjectToCharSequence("")).Title(BA.ObjectToCharSequence(func._gland(ba,292))).TitleGravity(MaterialDialogBuilderWrapper.GRAVITY_CENTER).ItemsColor(Common.Colors.Black);
 _build_font_a.Items((CharSequence[])(new String[]{func._gland(ba,284),func._gland(ba,285),func._gland(ba,286)}));
 _build_font_a.ItemsCallback();
-_swiss_f = TypefaceWrapper.LoadFromAssets(func._font3(ba));
-_swissl_f = TypefaceWrapper.LoadFromAssets(func._font3(ba));
-_build_font_a.Typeface(_swiss_f,_swissl_f);
+_title_font = TypefaceWrapper.LoadFromAssets(func._font3(ba));
+_content_font = TypefaceWrapper.LoadFromAssets(func._font3(ba));
+_build_font_a.Typeface(_title_font,_content_font);
 _build_font_a.ItemsGravity(MaterialDialogBuilderWrapper.GRAVITY_START);
 _build_font_a.Show();
 return "";
@@ -1172,8 +1172,8 @@ return "";
  * matches _build_font_f_itemselected.
  */
 public String  _p_font_fa_click() throws Exception{
-Typeface _swiss_f = null;
-Typeface _swissl_f = null;
+Typeface _title_font = null;
+Typeface _content_font = null;
 _build_font_f.Initialize(ba,"build_font_F");
 _build_font_f.PositiveText(BA.ObjectToCharSequence(""));
 if ((_lan2faen).equals(BA.NumberToString(3))) { 
@@ -1188,9 +1188,9 @@ _build_font_f.Items((CharSequence[])(new String[]{func._gland(ba,284),func._glan
  };
 _build_font_f.TitleGravity(MaterialDialogBuilderWrapper.GRAVITY_CENTER).ItemsColor(Common.Colors.Black);
 _build_font_f.ItemsCallback();
-_swiss_f = TypefaceWrapper.LoadFromAssets(func._font3(ba));
-_swissl_f = TypefaceWrapper.LoadFromAssets(func._font3(ba));
-_build_font_f.Typeface(_swiss_f,_swissl_f);
+_title_font = TypefaceWrapper.LoadFromAssets(func._font3(ba));
+_content_font = TypefaceWrapper.LoadFromAssets(func._font3(ba));
+_build_font_f.Typeface(_title_font,_content_font);
 _build_font_f.ItemsGravity(MaterialDialogBuilderWrapper.GRAVITY_START);
 _build_font_f.Show();
 return "";
@@ -1214,15 +1214,15 @@ return "";
  */
 public String  _p_pakhsh_click() throws Exception{
 MaterialDialogBuilderWrapper _pakhsh = null;
-Typeface _swiss_f = null;
-Typeface _swissl_f = null;
+Typeface _title_font = null;
+Typeface _content_font = null;
 _pakhsh = new MaterialDialogBuilderWrapper();
 _pakhsh.Initialize(ba,"Dialog_type");
 _pakhsh.Title(BA.ObjectToCharSequence(func._gland(ba,287)));
 _pakhsh.Items((CharSequence[])(new String[]{func._gland(ba,279),func._gland(ba,247),func._gland(ba,280)}));
-_swiss_f = TypefaceWrapper.LoadFromAssets(func._font3(ba));
-_swissl_f = TypefaceWrapper.LoadFromAssets(func._font3(ba));
-_pakhsh.Typeface(_swiss_f,_swissl_f);
+_title_font = TypefaceWrapper.LoadFromAssets(func._font3(ba));
+_content_font = TypefaceWrapper.LoadFromAssets(func._font3(ba));
+_pakhsh.Typeface(_title_font,_content_font);
 _pakhsh.ItemsCallback();
 _pakhsh.ItemsGravity(MaterialDialogBuilderWrapper.GRAVITY_START);
 _pakhsh.ItemsGravity(MaterialDialogBuilderWrapper.GRAVITY_START);
@@ -1362,11 +1362,11 @@ return "";
  * written only in _close.
  */
 public String  _seek_ar_valuechanged(int _value) throws Exception{
-List _l_anam = null;
-_l_anam = new List();
-_l_anam.Initialize();
-_l_anam.Add((Object)(_value));
-func._writelist(ba,"sizeA.stg",_l_anam);
+List _size_list = null;
+_size_list = new List();
+_size_list.Initialize();
+_size_list.Add((Object)(_value));
+func._writelist(ba,"sizeA.stg",_size_list);
 _s_size_a = BA.NumberToString(_value);
 _lb_size_ar1.setText(BA.ObjectToCharSequence(_s_size_a));
 _lb_size_ar2.setTextSize((float)(Double.parseDouble(_s_size_a)));
@@ -1387,11 +1387,11 @@ return "";
  * _close.
  */
 public String  _seek_fa_valuechanged(int _value) throws Exception{
-List _l_anam = null;
-_l_anam = new List();
-_l_anam.Initialize();
-_l_anam.Add((Object)(_value));
-func._writelist(ba,"sizeK.stg",_l_anam);
+List _size_list = null;
+_size_list = new List();
+_size_list.Initialize();
+_size_list.Add((Object)(_value));
+func._writelist(ba,"sizeK.stg",_size_list);
 _s_size_f = BA.NumberToString(_value);
 _lb_size_fa1.setText(BA.ObjectToCharSequence(_s_size_f));
 _lb_size_fa2.setTextSize((float)(Double.parseDouble(_s_size_f)));
