@@ -690,9 +690,9 @@ _sv.Initialize(ba,Common.DipToCurrent(2000));
 _p.AddView((View)(_sv.getObject()),0,0,Common.PerXToCurrent(100.0F,ba),Common.PerYToCurrent(100.0F,ba));
 _reflection = new Reflection();
 _reflection.Target = _sv.getObject();
-// Hides the vertical scroll bar. Over-scroll mode 2 is Android's OVER_SCROLL_NEVER.
+// Hides the vertical scroll bar and turns over-scrolling off.
 _reflection.RunMethod2("setVerticalScrollBarEnabled",BA.ObjectToString(false),"java.lang.boolean");
-_reflection.RunMethod2("setOverScrollMode",BA.NumberToString(2),"java.lang.int");
+_reflection.RunMethod2("setOverScrollMode",BA.NumberToString(View.OVER_SCROLL_NEVER),"java.lang.int");
 _sv.getPanel().LoadLayout("settings",ba);
 // Must follow LoadLayout, because _p_font has no position before that. The content ends 15 dip
 // below _p_font, so new rows must stay above it or grow this height.
