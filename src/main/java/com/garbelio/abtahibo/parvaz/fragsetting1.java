@@ -875,8 +875,6 @@ if (!func._existlist(ba,"fontA.stg")) {
 _font_a_text = func._gland(ba,284);
 _s_font_a = "hezareh.ttf";
  }else {
-_lst1 = new List();
-_lst1.Initialize();
 _lst1 = func._readlist(ba,"fontA.stg");
 switch (BA.switchObjectToInt(BA.ObjectToString(_lst1.Get((int) (0))),"hezareh.ttf","sahel.ttf","hafs.ttf")) {
 case 0: {
@@ -912,8 +910,6 @@ _font_f_text = func._gland(ba,285);
 _s_font_f = "sahel.ttf";
  };
  }else {
-_lst1 = new List();
-_lst1.Initialize();
 _lst1 = func._readlist(ba,"fontK.stg");
 _stored_font_f = BA.ObjectToString(_lst1.Get((int) (0)));
 if ((_lan2faen).equals(BA.NumberToString(3))) { 
@@ -1224,7 +1220,6 @@ _title_font = TypefaceWrapper.LoadFromAssets(func._font3(ba));
 _content_font = TypefaceWrapper.LoadFromAssets(func._font3(ba));
 _pakhsh.Typeface(_title_font,_content_font);
 _pakhsh.ItemsCallback();
-_pakhsh.ItemsGravity(MaterialDialogBuilderWrapper.GRAVITY_START);
 _pakhsh.ItemsGravity(MaterialDialogBuilderWrapper.GRAVITY_START);
 _pakhsh.Show();
 return "";
