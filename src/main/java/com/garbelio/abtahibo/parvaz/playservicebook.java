@@ -64,7 +64,7 @@ public class playservicebook extends Service {
         Context context = BA.applicationContext;
         NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification.Builder builder;
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             nm.createNotificationChannel(new NotificationChannel("book", context.getString(R.string.app_name),
                     NotificationManager.IMPORTANCE_LOW));
             builder = new Notification.Builder(context, "book");
