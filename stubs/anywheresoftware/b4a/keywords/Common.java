@@ -6,9 +6,11 @@ package anywheresoftware.b4a.keywords;
 
 import android.content.Intent;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+import android.view.KeyEvent;
 
 import anywheresoftware.b4a.BA;
 
@@ -25,15 +27,15 @@ public class Common {
     }
 
     public static class Colors {
-        public static final int Black = 0xFF000000;
-        public static final int White = 0xFFFFFFFF;
-        public static final int Blue = 0xFF0000FF;
-        public static final int DarkGray = 0xFF444444;
-        public static final int Transparent = 0;
+        public static final int Black = Color.BLACK;
+        public static final int White = Color.WHITE;
+        public static final int Blue = Color.BLUE;
+        public static final int DarkGray = Color.DKGRAY;
+        public static final int Transparent = Color.TRANSPARENT;
     }
 
     public static class KeyCodes {
-        public static final int KEYCODE_BACK = 4;
+        public static final int KEYCODE_BACK = KeyEvent.KEYCODE_BACK;
     }
 
     public static void LogImpl(String id, String message, int color) {
